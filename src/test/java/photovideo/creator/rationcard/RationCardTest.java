@@ -52,7 +52,8 @@ public class RationCardTest {
 
     @Test
     public void tapOnRowOpensWebactivityWithItsNameAndAddress() throws Exception {
-        Intent web = tapRow(this.<MainActivity>start(openList()), R.id.Bihar);
+        MainActivity list = start(openList());
+        Intent web = tapRow(list, R.id.Bihar);
         assertEquals(Webactivity.class.getName(), web.getComponent().getClassName());
         assertEquals("Bihar", web.getStringExtra("str"));
         assertEquals("http://bit.ly/28IIpq5", web.getStringExtra("url"));
@@ -70,14 +71,16 @@ public class RationCardTest {
 
     @Test
     public void backLeadsToSecondAsTheRootOfANewTask() throws Exception {
-        Intent back = tapRow(this.<MainActivity>start(openList()), R.id.ivBack);
+        MainActivity list = start(openList());
+        Intent back = tapRow(list, R.id.ivBack);
         assertEquals(Second.class.getName(), back.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, back.getFlags());
     }
 
     @Test
     public void webactivityShowsTheNameAndLoadsTheAddressInApp() throws Exception {
-        Webactivity web = start(tapRow(this.<MainActivity>start(openList()), R.id.WestBengal));
+        MainActivity list = start(openList());
+        Webactivity web = start(tapRow(list, R.id.WestBengal));
         assertEquals("West Bengal", web.getTitle().toString());
         WebView page = (WebView) web.findViewById(R.id.webView);
         assertEquals("https://wbpds.gov.in/", shadowOf(page).getLastLoadedUrl());
