@@ -77,46 +77,46 @@ public class MainActivity extends AppCompatActivity {
         // findViewById returns null when an id is missing from activity_main. The
         // setOnClickListener calls below would then throw, so every id used here must exist in
         // that layout.
-        ArunachalPradesh = (TextView) findViewById(R.id.ArunachalPradesh);
-        Gujarat = (TextView) findViewById(R.id.Gujarat);
-        AndhraPradesh = (TextView) findViewById(R.id.AndhraPradesh);
-        Assam = (TextView) findViewById(R.id.Assam);
-        Bihar = (TextView) findViewById(R.id.Bihar);
-        Chadigarh = (TextView) findViewById(R.id.Chadigarh);
-        Chhattisgarh = (TextView) findViewById(R.id.Chhattisgarh);
-        DamanandDiu = (TextView) findViewById(R.id.DamanandDiu);
-        Delhi = (TextView) findViewById(R.id.Delhi);
-        Goa = (TextView) findViewById(R.id.Goa);
+        ArunachalPradesh = findViewById(R.id.ArunachalPradesh);
+        Gujarat = findViewById(R.id.Gujarat);
+        AndhraPradesh = findViewById(R.id.AndhraPradesh);
+        Assam = findViewById(R.id.Assam);
+        Bihar = findViewById(R.id.Bihar);
+        Chadigarh = findViewById(R.id.Chadigarh);
+        Chhattisgarh = findViewById(R.id.Chhattisgarh);
+        DamanandDiu = findViewById(R.id.DamanandDiu);
+        Delhi = findViewById(R.id.Delhi);
+        Goa = findViewById(R.id.Goa);
 
-        AndamanNicobar = (TextView) findViewById(R.id.AndamanNicobar);
-        Haryana = (TextView) findViewById(R.id.Haryana);
-        HimachalPradesh = (TextView) findViewById(R.id.HimachalPradesh);
-        JammuKashmir = (TextView) findViewById(R.id.JammuKashmir);
-        Jharkhand = (TextView) findViewById(R.id.Jharkhand);
-        Karnataka = (TextView) findViewById(R.id.Karnataka);
-        Kerala = (TextView) findViewById(R.id.Kerala);
-        Lakshadweep = (TextView) findViewById(R.id.Lakshadweep);
-        MadhyaPradesh = (TextView) findViewById(R.id.MadhyaPradesh);
-        Maharashtra = (TextView) findViewById(R.id.Maharashtra);
-        Manipur = (TextView) findViewById(R.id.Manipur);
-        Meghalaya = (TextView) findViewById(R.id.Meghalaya);
-        Mizoram = (TextView) findViewById(R.id.Mizoram);
-        Nagaland = (TextView) findViewById(R.id.Nagaland);
-        Odisha = (TextView) findViewById(R.id.Odisha);
-        Puducherry = (TextView) findViewById(R.id.Puducherry);
-        Punjab = (TextView) findViewById(R.id.Punjab);
-        Rajasthan = (TextView) findViewById(R.id.Rajasthan);
-        Sikkim = (TextView) findViewById(R.id.Sikkim);
-        TamilNadu = (TextView) findViewById(R.id.TamilNadu);
-        Telangana = (TextView) findViewById(R.id.Telangana);
-        Tripura = (TextView) findViewById(R.id.Tripura);
-        Uttarakhand = (TextView) findViewById(R.id.Uttarakhand);
-        UttarPradesh = (TextView) findViewById(R.id.UttarPradesh);
-        WestBengal = (TextView) findViewById(R.id.WestBengal);
+        AndamanNicobar = findViewById(R.id.AndamanNicobar);
+        Haryana = findViewById(R.id.Haryana);
+        HimachalPradesh = findViewById(R.id.HimachalPradesh);
+        JammuKashmir = findViewById(R.id.JammuKashmir);
+        Jharkhand = findViewById(R.id.Jharkhand);
+        Karnataka = findViewById(R.id.Karnataka);
+        Kerala = findViewById(R.id.Kerala);
+        Lakshadweep = findViewById(R.id.Lakshadweep);
+        MadhyaPradesh = findViewById(R.id.MadhyaPradesh);
+        Maharashtra = findViewById(R.id.Maharashtra);
+        Manipur = findViewById(R.id.Manipur);
+        Meghalaya = findViewById(R.id.Meghalaya);
+        Mizoram = findViewById(R.id.Mizoram);
+        Nagaland = findViewById(R.id.Nagaland);
+        Odisha = findViewById(R.id.Odisha);
+        Puducherry = findViewById(R.id.Puducherry);
+        Punjab = findViewById(R.id.Punjab);
+        Rajasthan = findViewById(R.id.Rajasthan);
+        Sikkim = findViewById(R.id.Sikkim);
+        TamilNadu = findViewById(R.id.TamilNadu);
+        Telangana = findViewById(R.id.Telangana);
+        Tripura = findViewById(R.id.Tripura);
+        Uttarakhand = findViewById(R.id.Uttarakhand);
+        UttarPradesh = findViewById(R.id.UttarPradesh);
+        WestBengal = findViewById(R.id.WestBengal);
 
-        Bihar = (TextView) findViewById(R.id.Bihar);
+        Bihar = findViewById(R.id.Bihar);
         // ivBack is the only control here that leads to Second instead of Webactivity.
-        ivBack = (ImageView) findViewById(R.id.ivBack);
+        ivBack = findViewById(R.id.ivBack);
 
         ArunachalPradesh.setOnClickListener(new View.OnClickListener() {
             @Override

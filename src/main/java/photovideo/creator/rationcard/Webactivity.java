@@ -17,7 +17,7 @@ public class Webactivity extends AppCompatActivity {
         setContentView(R.layout.activity_web);
         setTitle(getIntent().getStringExtra("str"));
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // Without a WebViewClient a redirect (the bit.ly addresses) would leave the app for a browser.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("url"));

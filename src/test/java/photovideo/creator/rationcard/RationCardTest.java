@@ -82,7 +82,7 @@ public class RationCardTest {
         MainActivity list = start(openList());
         Webactivity web = start(tapRow(list, R.id.WestBengal));
         assertEquals("West Bengal", web.getTitle().toString());
-        WebView page = (WebView) web.findViewById(R.id.webView);
+        WebView page = web.findViewById(R.id.webView);
         assertEquals("https://wbpds.gov.in/", shadowOf(page).getLastLoadedUrl());
         assertNotNull(shadowOf(page).getWebViewClient());
     }
