@@ -114,7 +114,6 @@ public class MainActivity extends AppCompatActivity {
         UttarPradesh = findViewById(R.id.UttarPradesh);
         WestBengal = findViewById(R.id.WestBengal);
 
-        Bihar = findViewById(R.id.Bihar);
         // ivBack is the only control here that leads to Second instead of Webactivity.
         ivBack = findViewById(R.id.ivBack);
 
