@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
         // The ad object must be assigned before loadAdmobAd runs, because that method calls loadAd
         // on mInterstitialAdMob directly. Swapping these two lines throws a NullPointerException
         // on launch.
-        mInterstitialAdMob = showAdmobFullAd();
+        mInterstitialAdMob = createAdmobFullAd();
         loadAdmobAd();
 
         // findViewById returns null when an id is missing from activity_main. The
@@ -606,7 +606,7 @@ public class MainActivity extends AppCompatActivity {
      * This only builds and configures the interstitial; it does not load or show it. The caller
      * stores the result in mInterstitialAdMob and then calls loadAdmobAd.
      */
-    private InterstitialAd showAdmobFullAd() {
+    private InterstitialAd createAdmobFullAd() {
         final InterstitialAd interstitialAdmob = new InterstitialAd(this);
         // The ad unit id comes from a string resource, so it can be changed per build without
         // editing code.
