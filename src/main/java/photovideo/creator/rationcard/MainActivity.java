@@ -581,12 +581,12 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Back is handled by starting Second explicitly rather than calling finish.
                 // Because the task is cleared, this activity is destroyed, not kept underneath.
-                Intent Jharkhand=new Intent(MainActivity.this,Second.class);
+                Intent second=new Intent(MainActivity.this,Second.class);
                 // NEW_TASK together with CLEAR_TASK ends the current task before Second starts.
                 // Second becomes the root, so Back from it does not return to this screen.
-                Jharkhand.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                second.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-                startActivity(Jharkhand);
+                startActivity(second);
                 // The ad is requested after the task switch has been started. Whether it appears
                 // depends only on isLoaded at this moment.
                 ShowGoogleInterstitial();
